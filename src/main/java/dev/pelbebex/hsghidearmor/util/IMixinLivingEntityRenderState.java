@@ -1,0 +1,7 @@
+package dev.pelbebex.hsghidearmor.util;
+
+public interface IMixinLivingEntityRenderState {
+    boolean hsghidearmor$isTruePlayer();
+
+    void hsghidearmor$setIsTruePlayer(boolean isPlayer);
+}
