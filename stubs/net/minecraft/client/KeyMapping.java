@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private boolean down;
+
+	public KeyMapping(String name, InputConstants.Type type, int key, Category category) {}
+	public boolean isDown() { return down; }
+	public void setDown(boolean down) { this.down = down; }
+
+	public enum Category { MISC }
+}
