@@ -13,6 +13,5 @@ public final class ClientTickEvents {
 
 	public static final class Event extends ArrayList<EndTick> {
 		public void register(EndTick listener) { add(listener); }
-		public EndTick invoker() { return client -> forEach(listener -> listener.onEndTick(client)); }
 	}
 }
