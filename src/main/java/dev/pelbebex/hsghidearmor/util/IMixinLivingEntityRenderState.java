@@ -3,5 +3,5 @@ package dev.pelbebex.hsghidearmor.util;
 public interface IMixinLivingEntityRenderState {
     boolean hsghidearmor$isTruePlayer();
 
-    void hsghidearmor$setIsTruePlayer(boolean isPlayer);
+    void hsghidearmor$setIsTruePlayer(boolean isTruePlayer);
 }
