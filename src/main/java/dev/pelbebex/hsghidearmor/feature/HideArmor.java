@@ -6,8 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import dev.pelbebex.hsghidearmor.HSGHideArmor;
 import dev.pelbebex.hsghidearmor.util.IMixinLivingEntityRenderState;
 
-import java.util.UUID;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -30,11 +28,8 @@ public class HideArmor {
 
     public void extractRenderState(LivingEntity entity, LivingEntityRenderState state) {
         if (entity instanceof AbstractClientPlayer player) {
-            UUID uuid = player.getUUID();
-            int version = uuid.version();
-
             // Only players with a version 4 UUID are treated as real players
-            if (version == 4) {
+            if (player.getUUID().version() == 4) {
                 ((IMixinLivingEntityRenderState) state).hsghidearmor$setIsTruePlayer(true);
             }
         }
